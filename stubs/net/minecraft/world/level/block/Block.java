@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.world.level.block;
+
+public class Block {
+    public Block(Properties properties) {}
+
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+
+        public Properties instabreak() { return this; }
+
+        public Properties noOcclusion() { return this; }
+    }
+}
